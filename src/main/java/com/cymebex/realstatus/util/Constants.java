@@ -5,7 +5,7 @@ public interface Constants {
     ///////////// WS URLS /////////////
 
 
-    String BASE_URL = "http://www.statusapp.example/Real%20Status/";
+    String BASE_URL = "https://www.statusapp.example/Real%20Status/";
     String REGISTER = "register.php";
 
 
